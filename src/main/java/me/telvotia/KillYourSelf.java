@@ -96,7 +96,7 @@ public class KillYourSelf extends JavaPlugin {
 								+ ChatColor.GREEN + " thinks you should use /kms");
 						playerFound = true;
 						player.sendMessage(ChatColor.GREEN + args[0] + " was told how to use /kms !");
-						break;
+						return true;
 					}
 				}
 				if (!playerFound)
@@ -104,7 +104,6 @@ public class KillYourSelf extends JavaPlugin {
 			}else
 				player.sendMessage(ChatColor.RED + "Please specify a player!");
 		}
-		// Bukkit shows the command's usage text when false is returned; every /kys call ends here.
 		return false;
 	}
 }

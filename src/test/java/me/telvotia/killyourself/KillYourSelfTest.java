@@ -9,7 +9,7 @@ import java.nio.file.*;
 import java.util.List;
 
 import org.bukkit.Server;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -44,5 +44,6 @@ public class KillYourSelfTest {
         server.dispatchCommand(players.get(0), "kys");
         assertEquals(asList(RED + "alice" + GREEN + " thinks you should use /kms"), players.get(1).messages);
         assertEquals(asList(GREEN + "BOB was told how to use /kms !", RED + "carol is not online!", RED + "Please specify a player!"), players.get(0).messages);
+        assertTrue(new me.telvotia.KillYourSelf().onCommand(players.get(0), new Command("kys"), "", new String[] {"bob"}));
     }
 }
