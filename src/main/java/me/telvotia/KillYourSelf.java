@@ -83,10 +83,9 @@ public class KillYourSelf extends JavaPlugin {
 		} else if (cmd.getName().equalsIgnoreCase("kys")
 				&& sender instanceof Player) {
 			Player player = (Player) sender;
-			int length = args.length;
 			// Exactly one argument is required; zero or two or more arguments get the prompt
 			// below.
-			if (length == 1) {
+			if (args.length == 1) {
 				boolean playerFound = false;
 				for (Player playerToMsg : Bukkit.getServer().getOnlinePlayers()) {
 					// Matches the account name, ignoring case, not the display name; the first
