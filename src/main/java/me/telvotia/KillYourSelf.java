@@ -95,11 +95,13 @@ public class KillYourSelf extends JavaPlugin {
 								+ ChatColor.GREEN + " thinks you should use /kms");
 						playerFound = true;
 						player.sendMessage(ChatColor.GREEN + args[0] + " was told how to use /kms !");
-						return true;
+						break;
 					}
 				}
 				if (!playerFound)
 					player.sendMessage(ChatColor.RED + args[0] + " is not online!");
+				else
+					return true;
 			}else
 				player.sendMessage(ChatColor.RED + "Please specify a player!");
 		}
